@@ -18,16 +18,16 @@ public class Item {
 		registryName = name;
 	}
 
-	public UseAnim m_6164_(ItemStack itemstack) {
+	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}
 
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		itemstack.count--;
-		return itemstack;
+	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		stack.count--;
+		return stack;
 	}
 
 	public static class Properties {
