@@ -46,9 +46,6 @@ public class LEANItem extends Item {
 		// The superclass runs the normal food handling first, and its returned stack is what this
 		// method returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LEANFoodEatenProcedure.execute(entity);
 		return retval;
 	}
